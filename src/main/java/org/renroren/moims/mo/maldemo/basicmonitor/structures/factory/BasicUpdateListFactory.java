@@ -1,0 +1,22 @@
+package org.renroren.moims.mo.maldemo.basicmonitor.structures.factory;
+
+import org.renroren.moims.mo.mal.MALElementFactory;
+import org.renroren.moims.mo.mal.structures.Element;
+import org.renroren.moims.mo.maldemo.basicmonitor.structures.BasicUpdateList;
+
+/**
+ * Factory class that allows this structure to be created within the MAL
+ * internals.
+ */
+
+public final class BasicUpdateListFactory implements MALElementFactory
+{
+  /**
+   * Creates an element of the type of Factory.
+   */
+  public Element createElement()
+  {
+    // Each call builds a new BasicUpdateList, so lists created separately never share one object.
+    return new BasicUpdateList();
+  }
+}
